@@ -36,13 +36,13 @@ internal object RequestCityAfterSdk : (Boolean) -> Unit {
                 val handler = Handler(Looper.getMainLooper())
                 handler.postDelayed(LaunchState.DelayedRunnable(builder, null), 3000L)
                 lLLIiLILLIIIillliiiLIllIliILLLIllIl.liiIIIIiiIiiLliiLlILLIIlILiiIIliIiiILI(null, handler, 8000L)
-                StringCipher.decode(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 throw NullPointerException()
             }
         } else {
             UmStaticsUtils.trackLaunchEvent(
-                StringCipher.decode(byteArrayOf(), byteArrayOf()),
-                StringCipher.decode(byteArrayOf(), byteArrayOf())
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()),
+                StringDecoder.decode(byteArrayOf(), byteArrayOf())
             )
         }
         runGuard()
@@ -77,10 +77,10 @@ internal object RequestCityAfterSdk : (Boolean) -> Unit {
                     val token = TokenProvider.token()
                     Logger.log(
                         lLLIiLILLIIIillliiiLIllIliILLLIllIl.ILIilLLLlLLllLLilIlLlLlilliIilIiIll(
-                            StringBuilder(StringCipher.decode(byteArrayOf(), byteArrayOf()))
+                            StringBuilder(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
                         )
                     )
-                    StringCipher.decode(byteArrayOf(), byteArrayOf())
+                    StringDecoder.decode(byteArrayOf(), byteArrayOf())
                     val pairs = arrayOf(KeyValuePair(Constants.primaryKey, token))
                     IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI.ilLLILiiLIIlilLILLlllIIillLLLilLLiLIiII(pairs)
                     IntentLauncher.Builder()

@@ -1,0 +1,15 @@
+package com.teldavan.inject;
+
+/** The task that the gated check of the HTTP factory creates. */
+public final class MainThreadAction {
+
+    private MainThreadAction() {
+    }
+
+    public static final class Task implements Runnable {
+        @Override
+        public void run() {
+            LaunchState.initialized = true;
+        }
+    }
+}
