@@ -9,9 +9,9 @@ object ProviderRouter {
 
     @JvmStatic
     fun getRouterListener(): RouterListener? = ARouter.getInstance().navigation(RouterListener::class.java)
+}
 
-    interface RouterListener : IProvider {
-        /** A screen of the new user's first run is done. */
-        fun onFinish(activity: Activity)
-    }
+/** Told when a screen of the new user's first run is done. */
+interface RouterListener : IProvider {
+    fun onFinish(activity: Activity)
 }

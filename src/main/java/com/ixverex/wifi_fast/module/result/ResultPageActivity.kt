@@ -104,8 +104,7 @@ class ResultPageActivity : BaseActivity() {
             1 -> {
                 ConfigManager.saveCleanIndexTypeLastTime(StringDecoder.decode(byteArrayOf(), byteArrayOf()),System.currentTimeMillis())
                 val viewStub = findViewById<ViewStub>(R.id.vs_result_detect)
-                viewStub?.inflate()
-                detectView = viewStub
+                detectView = viewStub?.inflate()
                 detectView?.findViewById<ResultChartView>(R.id.view_result_common_bg)?.runDeferredTask()
                 detectView?.visibility = View.VISIBLE
                 ConfigManager.setKeyWifiDetectLastTime(System.currentTimeMillis())
@@ -558,8 +557,7 @@ class ResultPageActivity : BaseActivity() {
 
     private fun showCommonResult() {
         val viewStub = findViewById<ViewStub>(R.id.vs_result_common)
-        viewStub?.inflate()
-        commonView = viewStub
+        commonView = viewStub?.inflate()
         commonView?.findViewById<ResultChartView>(R.id.view_result_common_bg)?.runDeferredTask()
         commonView?.visibility = View.VISIBLE
 

@@ -3,11 +3,11 @@ package com.ixverex.wifi_fast.module.result
 import android.app.Activity
 import android.content.Context
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.ixverex.base.router.ProviderRouter
+import com.ixverex.base.router.RouterListener
 
 /** When a new user's first result is done, the app goes on to its launch screen, where it has one. */
 @Route(path = "/main/service/RouterListener")
-class ResultRouterListener : ProviderRouter.RouterListener {
+class ResultRouterListener : RouterListener {
 
     override fun init(context: Context?) {
     }

@@ -3,21 +3,22 @@ package com.ixverex.wifi_fast.module.result.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.view.animation.AlphaAnimation
 
 /** The result's background chart: it fades in once the screen has shown it, and stops when the screen closes. */
 class ResultChartView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
-    private val startAnimation = Runnable {
-        startAnimation(AlphaAnimation(0f, 1f).apply { duration = 600L })
+    private val fadeIn = Runnable { animate().alpha(1f).setDuration(600L) }
+
+    init {
+        alpha = 0f
     }
 
     fun runDeferredTask() {
-        post(startAnimation)
+        post(fadeIn)
     }
 
     fun scheduleDelayedTask() {
-        removeCallbacks(startAnimation)
-        clearAnimation()
+        removeCallbacks(fadeIn)
+        animate().cancel()
     }
 }
