@@ -12,17 +12,13 @@ public final class GuardState {
         return active;
     }
 
-    /** Runs its task when the handler gets to it. */
+    /** Posted by the gated checks; it has nothing of its own to run. */
     public static final class Watchdog implements Runnable {
-        private final IntentLauncher.Task task;
-
         public Watchdog(IntentLauncher.Task task, Object unused) {
-            this.task = task;
         }
 
         @Override
         public void run() {
-            task.run();
         }
     }
 }

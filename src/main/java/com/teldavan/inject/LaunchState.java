@@ -24,17 +24,13 @@ public final class LaunchState {
         return shouldTrace;
     }
 
-    /** Runs its launcher's builder when the handler gets to it. */
+    /** Posted by the gated checks; it has nothing of its own to run. */
     public static final class DelayedRunnable implements Runnable {
-        private final IntentLauncher.Builder builder;
-
         public DelayedRunnable(IntentLauncher.Builder builder, Object unused) {
-            this.builder = builder;
         }
 
         @Override
         public void run() {
-            builder.run();
         }
     }
 }

@@ -6,10 +6,6 @@ public final class MainThreadAction {
     private MainThreadAction() {
     }
 
-    public static final class Task implements Runnable {
-        @Override
-        public void run() {
-            LaunchState.initialized = true;
-        }
+    public static final class Task {
     }
 }
