@@ -142,7 +142,14 @@ open class BaseBottomBar : View {
             return null
         }
         val drawable = ContextCompat.getDrawable(context, resId)
-        return (drawable as BitmapDrawable).bitmap
+        if (drawable is BitmapDrawable) {
+            return drawable.bitmap
+        }
+        // 矢量图、形状等非位图资源按icon大小绘制成位图
+        val bitmap = Bitmap.createBitmap(dpToPx(iconWidth.toFloat()), dpToPx(iconHeight.toFloat()), Bitmap.Config.ARGB_8888)
+        drawable?.setBounds(0, 0, bitmap.width, bitmap.height)
+        drawable?.draw(Canvas(bitmap))
+        return bitmap
     }
 
     /**
@@ -210,15 +217,16 @@ open class BaseBottomBar : View {
                 try {
                     fragment = fragmentClasses[i].newInstance() as Fragment
                 } catch (e: java.lang.InstantiationException) {
-                    e.printStackTrace()
+                    throw IllegalStateException(e)
                 } catch (e: IllegalAccessException) {
-                    e.printStackTrace()
+                    throw IllegalStateException(e)
                 }
                 fragments.add(fragment!!)
             }
         }
         selectedIndex = 0
         showFragment(0)
+        requestLayout()
         invalidate()
     }
 
@@ -313,13 +321,13 @@ open class BaseBottomBar : View {
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when (event.action) {
-            MotionEvent.ACTION_DOWN -> pressedIndex = event.x.toInt() / itemWidth
+            MotionEvent.ACTION_DOWN -> pressedIndex = (event.x.toInt() / itemWidth).coerceAtMost(itemCount - 1)
             MotionEvent.ACTION_UP -> {
                 if (event.y < 0f) {
                     pressedIndex = AXIS_Y_MIN
                     return true
                 }
-                if (pressedIndex != event.x.toInt() / itemWidth) {
+                if (pressedIndex != (event.x.toInt() / itemWidth).coerceAtMost(itemCount - 1)) {
                     pressedIndex = AXIS_Y_MIN
                     return true
                 }
@@ -345,6 +353,7 @@ open class BaseBottomBar : View {
     fun setIconSize(widthDp: Int, heightDp: Int) {
         iconWidth = widthDp
         iconHeight = heightDp
+        requestLayout()
         invalidate()
     }
 }
