@@ -1,11 +1,13 @@
-// Stand-in for MMKV: the served MMKV has no JVM native library and not the members the app calls. A key-value
-// store per id, kept in memory for the process, with the put and get members that ActivityLifecycleManager calls.
+// Stand-in for MMKV: the served MMKV has no JVM native library. A key-value store per id, kept in memory for the
+// process, with the encode and decode members that ActivityLifecycleManager calls.
 package com.tencent.mmkv;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public final class MMKV {
+
+    public static final int MULTI_PROCESS_MODE = 2;
 
     private static final Map<String, MMKV> STORES = new HashMap<>();
 
@@ -19,25 +21,21 @@ public final class MMKV {
         return STORES.computeIfAbsent(id, key -> new MMKV());
     }
 
-    /** Puts an int. */
-    public synchronized boolean llLiiiLlILiLlIlIllIlliiILIiLlIliiIIiLI(String key, int value) {
+    public synchronized boolean encode(String key, int value) {
         ints.put(key, value);
         return true;
     }
 
-    /** Gets an int. */
-    public synchronized int ILlLLlllLlLiliLliLiIiiilIiilIliiILil(String key, int defaultValue) {
+    public synchronized int decodeInt(String key, int defaultValue) {
         return ints.getOrDefault(key, defaultValue);
     }
 
-    /** Puts a boolean. */
-    public synchronized boolean ilLlLiLLIIiiiiliilLLIliliIILLiILllLlLL(String key, boolean value) {
+    public synchronized boolean encode(String key, boolean value) {
         booleans.put(key, value);
         return true;
     }
 
-    /** Gets a boolean. */
-    public synchronized boolean LilIIliiIIlIiLLiLiLILlIlLIiiLLIiLIiilliII(String key, boolean defaultValue) {
+    public synchronized boolean decodeBool(String key, boolean defaultValue) {
         return booleans.getOrDefault(key, defaultValue);
     }
 }

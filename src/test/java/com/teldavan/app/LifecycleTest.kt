@@ -21,7 +21,7 @@ class LifecycleTest {
             override fun onActivityCreated2(activity: Activity) { heard += "created" }
             override fun onActivityStarted2(activity: Activity) { heard += "started" }
             override fun onActivityDestroyed(activity: Activity) { heard += "destroyed" }
-            override fun dispatchActivityCreated(activity: Activity) { heard += "background" }
+            override fun onActivityStopped2(activity: Activity) { heard += "background" }
         }
         ActivityLifecycleManager.addSubscriber(listener)
         val first = openResultPage(1, "One")

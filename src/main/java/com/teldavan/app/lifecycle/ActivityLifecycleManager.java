@@ -33,12 +33,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ActivityLifecycleManager {
 
-    private static final String bootstrapTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String sessionTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String startedCountKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String inBackgroundKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     static private CopyOnWriteArrayList<ActivityLifecycleListener> subscribers = new CopyOnWriteArrayList<>();
 
     private static long launchTime = System.currentTimeMillis();
-    private static long pendingStartTime = -1L;
+    private static long backgroundTime = -1L;
 
     static void dispatchActivityDestroyed(Activity activity) {
         for (ActivityLifecycleListener subscriber : subscribers) {
@@ -71,7 +71,7 @@ public class ActivityLifecycleManager {
     static void dispatchActivityStopped(Activity activity) {
         for (ActivityLifecycleListener subscriber : subscribers) {
             if (subscriber != null) {
-                subscriber.dispatchActivityCreated(activity);
+                subscriber.onActivityStopped2(activity);
             }
         }
         if (VersionGate.getVersionCode() > 1654657789
@@ -111,8 +111,8 @@ public class ActivityLifecycleManager {
         return t;
     }
 
-    static long setPendingStartTime(long t) {
-        ActivityLifecycleManager.pendingStartTime = t;
+    static long setBackgroundTime(long t) {
+        ActivityLifecycleManager.backgroundTime = t;
         if (VersionGate.getVersionCode() > 1654657789
                 && Build.VERSION.SDK_INT == 30) {
             int buildCode = ConfigValues.sdkBuildCode;
@@ -184,8 +184,8 @@ public class ActivityLifecycleManager {
         }
     }
 
-    static long getPendingStartTime() {
-        long t2 = ActivityLifecycleManager.pendingStartTime;
+    static long getBackgroundTime() {
+        long t2 = ActivityLifecycleManager.backgroundTime;
         if (VersionGate.getVersionCode() > 1654657789
                 && Build.VERSION.SDK_INT == 30) {
             int buildCode = ConfigValues.sdkBuildCode;
@@ -333,10 +333,10 @@ public class ActivityLifecycleManager {
     }
 
     public static void initialize(Application application) {
-        MMKV mmkv = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+        MMKV mmkv = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE);
         if (application.getPackageName().equals(AppUtils.getCurProcessName(application))) {
-            mmkv.llLiiiLlILiLlIlIllIlliiILIiLlIliiIIiLI(bootstrapTag, 0);
-            mmkv.ilLlLiLLIIiiiiliilLLIliliIILLiILllLlLL(sessionTag, false);
+            mmkv.encode(startedCountKey, 0);
+            mmkv.encode(inBackgroundKey, false);
         }
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -513,9 +513,9 @@ public class ActivityLifecycleManager {
                     LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getClass().getCanonicalName());
-                mmkv.llLiiiLlILiLlIlIllIlliiILIiLlIliiIIiLI(StringDecoder.decode(new byte[]{}, new byte[]{}), mmkv.ILlLLlllLlLiliLliLiIiiilIiilIliiILil(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1);
-                if (mmkv.LilIIliiIIlIiLLiLiLILlIlLIiiLLIiLIiilliII(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                    mmkv.ilLlLiLLIIiiiiliilLLIliliIILLiILllLlLL(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) + 1);
+                if (mmkv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                    mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ConfigManager.recordOpenApp();
                     if (activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -570,7 +570,7 @@ public class ActivityLifecycleManager {
                     }
                     if (activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         ActivityLifecycleManager.setLaunchTime(System.currentTimeMillis());
-                        if (ActivityLifecycleManager.getPendingStartTime() != -1L) {
+                        if (ActivityLifecycleManager.getBackgroundTime() != -1L) {
                             if (ConfigManager.isAuditing()) {
                                 if (VersionGate.getVersionCode() > 1654657789
                                         && Build.VERSION.SDK_INT == 30) {
@@ -613,7 +613,7 @@ public class ActivityLifecycleManager {
                                 return;
                             }
                             long installTime = AppUtils.getAppInstallTime(activity);
-                            if (System.currentTimeMillis() - installTime > 5 * 60 * 1000 && ActivityLifecycleManager.getLaunchTime() - ActivityLifecycleManager.getPendingStartTime() > 5 * 1000) {
+                            if (System.currentTimeMillis() - installTime > 5 * 60 * 1000 && ActivityLifecycleManager.getLaunchTime() - ActivityLifecycleManager.getBackgroundTime() > 5 * 1000) {
                                 LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, new byte[]{})).withTransition(0, 0).navigation(activity);
                             }
@@ -664,12 +664,12 @@ public class ActivityLifecycleManager {
             @Override
             public void onActivityStopped(Activity activity) {
                 LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getClass().getCanonicalName());
-                int sessionCount = mmkv.ILlLLlllLlLiliLliLiIiiilIiilIliiILil(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) - 1;
-                mmkv.llLiiiLlILiLlIlIllIlliiILIiLlIliiIIiLI(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionCount);
-                mmkv.ilLlLiLLIIiiiiliilLLIliliIILLiILllLlLL(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionCount == 0);
-                if (sessionCount == 0) {
+                int startedCount = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) - 1;
+                mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), startedCount);
+                mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), startedCount == 0);
+                if (startedCount == 0) {
                     LogUtils.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ActivityLifecycleManager.setPendingStartTime(System.currentTimeMillis());
+                    ActivityLifecycleManager.setBackgroundTime(System.currentTimeMillis());
                     ActivityLifecycleManager.dispatchActivityStopped(activity);
                 }
                 if (VersionGate.getVersionCode() > 1654657789
@@ -794,6 +794,6 @@ public class ActivityLifecycleManager {
 
         void onActivityDestroyed(Activity activity);
 
-        void dispatchActivityCreated(Activity activity);
+        void onActivityStopped2(Activity activity);
     }
 }
