@@ -36,7 +36,7 @@ public final class lLLIiLILLIIIillliiiLIllIliILLLIllIl {
     }
 
     /** The builder with the hidden string appended. */
-    public static String IiLiLIIllllLlilLiLlllliLIlIiLIliLIiLIiLLi(byte[] data, byte[] key, StringBuilder builder) {
+    public static String appendDecoded(byte[] data, byte[] key, StringBuilder builder) {
         return builder.append(StringDecoder.decode(data, key)).toString();
     }
 }

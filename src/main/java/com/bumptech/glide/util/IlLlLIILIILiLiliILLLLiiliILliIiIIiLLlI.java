@@ -32,17 +32,17 @@ public final class IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI {
     }
 
     /** The ad unit of the result screen's ad. */
-    public static String lLlLlLlIIiilILLlIlililliiILlIlIiliIlliLl() {
+    public static String resultAdUnitId() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /** The interstitial ad that a returning user's finish asks for. */
-    public static String ilIILLLilLlLILLIIiIIiilIiilIlLLLLiIILI() {
+    public static String interstitialAdName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /** Whether the activity's class has the hidden name. */
-    public static boolean lilllILIIILIlIIIIiIiIlLIlillliliIiiIiiiI(Activity activity) {
+    public static boolean hasHiddenClassName(Activity activity) {
         return activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

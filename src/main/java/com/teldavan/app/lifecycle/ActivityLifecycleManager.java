@@ -526,7 +526,7 @@ public class ActivityLifecycleManager {
                             || activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             || activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            || IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI.lilllILIIILIlIIIIiIiIlLIlillliliIiiIiiiI(activity)
+                            || IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI.hasHiddenClassName(activity)
                             || activity.getClass().getName().contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (VersionGate.getVersionCode() > 1654657789
                                 && Build.VERSION.SDK_INT == 30) {

@@ -220,7 +220,7 @@ class ResultPageActivity : BaseActivity() {
             cusStyleRenderFactory = ResultNativeAdRenderFactory(this@ResultPageActivity)
         }
 
-        adHolder?.load(this@ResultPageActivity, IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI.lLlLlLlIIiilILLlIlililliiILlIlIiliIlliLl(), params, object : SimpleAdListener() {
+        adHolder?.load(this@ResultPageActivity, IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI.resultAdUnitId(), params, object : SimpleAdListener() {
             override fun onAdClicked() {
                 super.onAdClicked()
                 val adInfo = adHolder?.adInfo ?: run {
@@ -575,13 +575,13 @@ class ResultPageActivity : BaseActivity() {
                 desc = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 resultDesc = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val builder = StringBuilder().append((25..120).random())
-                increasedValue = lLLIiLILLIIIillliiiLIllIliILLLIllIl.IiLiLIIllllLlilLiLlllliLIlIiLIliLIiLIiLLi(byteArrayOf(), byteArrayOf(), builder)
+                increasedValue = lLLIiLILLIIIillliiiLIllIliILLLIllIl.appendDecoded(byteArrayOf(), byteArrayOf(), builder)
             }
             5 -> {
                 desc = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 resultDesc = StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 val builder = StringBuilder().append((10..30).random())
-                increasedValue = lLLIiLILLIIIillliiiLIllIliILLLIllIl.IiLiLIIllllLlilLiLlllliLIlIiLIliLIiLIiLLi(byteArrayOf(), byteArrayOf(), builder)
+                increasedValue = lLLIiLILLIIIillliiiLIllIliILLLIllIl.appendDecoded(byteArrayOf(), byteArrayOf(), builder)
             }
             6 -> {
                 desc = StringDecoder.decode(byteArrayOf(), byteArrayOf())
@@ -749,7 +749,7 @@ class ResultPageActivity : BaseActivity() {
             }
         }
         if (!ConfigManager.isNewUser) {
-            EventBus.getDefault().post(InterstitialAdEvent().apply { value = IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI.ilIILLLilLlLILLIIiIIiilIiilIlLLLLiIILI() })
+            EventBus.getDefault().post(InterstitialAdEvent().apply { value = IlLlLIILIILiLiliILLLLiiliILliIiIIiLLlI.interstitialAdName() })
         }
         commonView?.findViewById<ResultChartView>(R.id.view_result_common_bg)?.scheduleDelayedTask()
         detectView?.findViewById<ResultChartView>(R.id.view_result_common_bg)?.scheduleDelayedTask()
