@@ -213,15 +213,14 @@ open class BaseBottomBar : View {
                 // 初始化Rect的集合
                 iconRects.add(Rect())
                 // 初始化Fragment的集合
-                var fragment: Fragment? = null
-                try {
-                    fragment = fragmentClasses[i].newInstance() as Fragment
+                val fragment = try {
+                    fragmentClasses[i].newInstance() as Fragment
                 } catch (e: java.lang.InstantiationException) {
                     throw IllegalStateException(e)
                 } catch (e: IllegalAccessException) {
                     throw IllegalStateException(e)
                 }
-                fragments.add(fragment!!)
+                fragments.add(fragment)
             }
         }
         selectedIndex = 0
@@ -279,30 +278,28 @@ open class BaseBottomBar : View {
         }
         // 得到Tab的宽度
         itemWidth = width / itemCount
-        val height = height
         // icon的宽高转为px
-        val iconWidthDp = dpToPx(iconWidth.toFloat())
-        val iconHeightDp = dpToPx(iconHeight.toFloat())
+        val iconWidthPx = dpToPx(iconWidth.toFloat())
+        val iconHeightPx = dpToPx(iconHeight.toFloat())
         // icon与文字间距的一半转为px
-        val iconPaddingDp = dpToPx(iconPadding.toFloat() / 2)
+        val iconPaddingPx = dpToPx(iconPadding.toFloat() / 2)
         // 文本大小
-        val iconBorderTop: Int
-        val textSize = dpToPx(this.textSize.toFloat())
-        paint.textSize = textSize.toFloat()
+        val textSizePx = dpToPx(textSize.toFloat())
+        paint.textSize = textSizePx.toFloat()
         val bounds = Rect()
         paint.getTextBounds(labels[0], 0, labels[0].length, bounds)
-        val iconBorderBottom = iconHeightDp + iconPaddingDp + bounds.height()
-        iconBorderTop = (height - iconBorderBottom) / 2
+        val contentHeight = iconHeightPx + iconPaddingPx + bounds.height()
+        val iconBorderTop = (height - contentHeight) / 2
         textBaseline = height - iconBorderTop
-        val iconBorderLeft = (itemWidth - iconWidthDp) / 2
+        val iconBorderLeft = (itemWidth - iconWidthPx) / 2
         // 计算icon绘制的边界
         for (i in 0 until itemCount) {
             // 计算icon的左边界
             val itemBorderLeft = iconBorderLeft + itemWidth * i
             iconRects[i].left = itemBorderLeft
             iconRects[i].top = iconBorderTop
-            iconRects[i].right = itemBorderLeft + iconWidthDp
-            iconRects[i].bottom = iconBorderTop + iconHeightDp
+            iconRects[i].right = itemBorderLeft + iconWidthPx
+            iconRects[i].bottom = iconBorderTop + iconHeightPx
         }
         // 得到标题的坐标
         textXs.clear()
@@ -316,7 +313,7 @@ open class BaseBottomBar : View {
     }
 
     // 按下的下标
-    private var pressedIndex = -1
+    private var pressedIndex = NO_INDEX
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent): Boolean {
@@ -324,18 +321,18 @@ open class BaseBottomBar : View {
             MotionEvent.ACTION_DOWN -> pressedIndex = (event.x.toInt() / itemWidth).coerceAtMost(itemCount - 1)
             MotionEvent.ACTION_UP -> {
                 if (event.y < 0f) {
-                    pressedIndex = AXIS_Y_MIN
+                    pressedIndex = NO_INDEX
                     return true
                 }
                 if (pressedIndex != (event.x.toInt() / itemWidth).coerceAtMost(itemCount - 1)) {
-                    pressedIndex = AXIS_Y_MIN
+                    pressedIndex = NO_INDEX
                     return true
                 }
-                selectionListener.invoke(pressedIndex)
+                selectionListener(pressedIndex)
                 showFragment(pressedIndex)
                 selectedIndex = pressedIndex
                 invalidate()
-                pressedIndex = AXIS_Y_MIN
+                pressedIndex = NO_INDEX
             }
             else -> { }
         }
@@ -344,7 +341,7 @@ open class BaseBottomBar : View {
 
     companion object {
         /* 未按下任何Tab时的下标 */
-        private const val AXIS_Y_MIN = -1
+        private const val NO_INDEX = -1
     }
 
     /**
