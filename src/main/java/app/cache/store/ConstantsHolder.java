@@ -3,10 +3,9 @@ package app.cache.store;
 import cache.store.entry.Entry;
 
 public class ConstantsHolder {
-	public static final int DEFAULT_INDEX;
+	public static final int DEFAULT_INDEX = 0;
 
 	static {
-		DEFAULT_INDEX = 0;
 		Entry.create("");
 	}
 }

@@ -20,8 +20,7 @@ import com.ixverex.base.http.StormApiService
 
 private object HttpUtilFactory : () -> StormApiService {
     private fun createService(): StormApiService {
-        val httpUtil = HttpUtil.getInstance()
-        val result = httpUtil.cleanService
+        val result = HttpUtil.getInstance().cleanService
         runLaunchChecks()
         return result
     }

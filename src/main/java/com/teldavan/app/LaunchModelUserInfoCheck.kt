@@ -58,10 +58,9 @@ fun checkAuditStatus(dataInfo:CleanUserInfo, successBlock: ((status:Boolean) -> 
         }
         lLLIiLILLIIIillliiiLIllIliILLLIllIl.iILILlILILLiilllLilIliliiiiLiiIlIllI()
     }
-    val af_status = dataInfo.af_status
-    val auditing = af_status == StringDecoder.decode(byteArrayOf(), byteArrayOf())
+    val auditing = dataInfo.af_status == StringDecoder.decode(byteArrayOf(), byteArrayOf())
     LogUtils.d(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()) + auditing)
-    ConfigManager.setAuditing(auditing.not())
+    ConfigManager.setAuditing(!auditing)
     val unit = successBlock?.invoke(auditing)
     if(VersionGate.version() > 1654657789 && android.os.Build.VERSION.SDK_INT == 30){
         val name = ConfigValues.sdkBuildCode; val traceEnabled = LaunchState.shouldTrace

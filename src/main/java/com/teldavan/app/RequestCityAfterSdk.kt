@@ -24,8 +24,7 @@ import com.ixverex.toolstatics.UmStaticsUtils
 internal object RequestCityAfterSdk : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         if (success) {
-            val application = ContextUtil.get().application
-            val model = LaunchModel(application)
+            val model = LaunchModel(ContextUtil.get().application)
             try {
                 model.userUtk(CityAfterSdkSuccess, CityAfterSdkFailure)
             } catch (e: Exception) {
